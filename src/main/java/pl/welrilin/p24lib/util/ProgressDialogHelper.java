@@ -7,6 +7,7 @@ import pl.welrilin.p24lib.text.UiStrings;
 public class ProgressDialogHelper {
 
   private ProgressDialog progressDialog;
+  private String message;
 
   public ProgressDialogHelper(Activity activity) {
     this(activity, UiStrings.waitMessage);
@@ -14,13 +15,13 @@ public class ProgressDialogHelper {
 
   public ProgressDialogHelper(Activity activity, String message) {
     progressDialog = new ProgressDialog(activity);
-    progressDialog.setMessage(message);
+    progressDialog.setMessage(this.message = message);
     // Not cancelable, so back or outside taps cannot close it; only dismiss() removes it.
     progressDialog.setCancelable(false);
   }
 
   public void show() {
-    show(UiStrings.waitMessage);
+    show(message);
   }
 
   public void show(String message) {
